@@ -2,8 +2,7 @@ package app.executor;
 
 import android.os.Handler;
 
-import e.e.l.e_2;
-
+import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
@@ -19,13 +18,13 @@ public final class HandlerExecutors {
         private final Handler handler;
 
         PostingExecutor(Handler handler) {
-            e_2.d(handler);
+            Objects.requireNonNull(handler);
             this.handler = handler;
         }
 
         @Override
         public void execute(Runnable runnable) {
-            e_2.d(runnable);
+            Objects.requireNonNull(runnable);
             // Handler.post returns false once its Looper is quitting and drops the task, so reject
             // it rather than losing it.
             if (!this.handler.post(runnable)) {

@@ -1,9 +1,9 @@
 package app.transform;
 
-import e.e.l.e_2;
+import java.util.Objects;
 
 final class Ops {
     static void access$000(Chain chain) {
-        e_2.d(chain);
+        Objects.requireNonNull(chain);
     }
 }
