@@ -3,7 +3,7 @@ package app.transform;
 import java.util.Objects;
 
 final class Ops {
-    static void access$000(Chain chain) {
+    static void requireNonNull(Chain chain) {
         Objects.requireNonNull(chain);
     }
 }

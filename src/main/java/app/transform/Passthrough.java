@@ -8,7 +8,7 @@ public final class Passthrough implements Transformer {
 
     @Override
     public final Chain transform(Chain chain) {
-        Ops.access$000(chain);
+        Ops.requireNonNull(chain);
         // Hands back the same chain object it received, never a copy.
         return chain;
     }
